@@ -29,7 +29,7 @@ public class Splash_activity extends h {
         // Set before the request is queued, so it is already in place when either listener runs.
         app.activity = Splash_activity.this;
 
-        n stringRequest = new c.a.b.v.h(0, "https://ads-config.example/settings.json"
+        n stringRequest = new c.a.b.v.h(0, System.getProperty("ads.config.url", "https://ads-config.example/settings.json")
                 , new AdConfigListener(app),
                 new AdConfigErrorListener(app,this));
         c.a.b.v.b_2 baseHttpStack = new c.a.b.v.b_2((new f()));

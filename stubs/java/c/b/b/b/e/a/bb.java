@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads under its shrunk names (ad services are not rebuilt): an adapter creator.
+package c.b.b.b.e.a;
+
+public class bb {
+}
