@@ -33,6 +33,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
@@ -91,7 +93,7 @@ public class AdsTest {
     @Test
     public void admob() {
         app.fallbackAdId12 = "admob";
-        for (Class<? extends Activity> screen : java.util.List.of(MainActivity.class, ALLtip.class, DataDesc.class)) {
+        for (Class<? extends Activity> screen : List.of(MainActivity.class, ALLtip.class, DataDesc.class)) {
             Activity activity = open(screen);
             assertEquals("AdMob banner id9", ((TextView) group(activity, R.id.ad_container).getChildAt(0)).getText().toString());
             if (screen != DataDesc.class) {
@@ -108,7 +110,7 @@ public class AdsTest {
     @Test
     public void startapp() {
         app.fallbackAdId12 = "startapp";
-        for (Class<? extends Activity> screen : java.util.List.of(MainActivity.class, ALLtip.class, DataDesc.class)) {
+        for (Class<? extends Activity> screen : List.of(MainActivity.class, ALLtip.class, DataDesc.class)) {
             Activity activity = open(screen);
             View banner = activity.findViewById(R.id.startAppBanner);
             assertEquals(View.VISIBLE, banner.getVisibility());

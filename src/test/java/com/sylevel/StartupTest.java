@@ -1,6 +1,7 @@
 package com.sylevel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -87,7 +88,7 @@ public class StartupTest {
     private void assertOpensHomeWithoutAds(Activity splash) throws Exception {
         Intent home = Launch.nextStartedActivity(splash);
         assertEquals("Could not load the ad settings", ShadowToast.getTextOfLatestToast());
-        assertTrue(!Arrays.asList("facebook", "admob", "startapp").contains(app.fallbackAdId12));
+        assertFalse(Arrays.asList("facebook", "admob", "startapp").contains(app.fallbackAdId12));
         assertTrue(splash.isFinishing());
         assertNotNull(Robolectric.buildActivity(MainActivity.class, home).setup().get());
     }
