@@ -550,14 +550,14 @@ public class AdManager {
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
 
-        startAppAd.showAd();
-        // The spinner closes on either a received or a failed ad.
+        // The spinner closes on either a received or a failed ad; a received ad is then shown.
         startAppAd.loadAd(new AdEventListener() {
             @Override
             public void onReceiveAd(com.startapp.sdk.adsbase.Ad ad) {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                startAppAd.showAd();
             }
 
             @Override

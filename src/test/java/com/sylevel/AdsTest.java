@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +66,8 @@ public class AdsTest {
     }
 
     private static void assertSpinnerClosed() {
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        assertFalse(shown.stream().filter(dialog -> dialog instanceof ProgressDialog).reduce((first, last) -> last).get().isShowing());
     }
 
     @Test
@@ -120,6 +123,7 @@ public class AdsTest {
             }
             if (screen != MainActivity.class) {
                 assertSpinnerClosed();
+                assertTrue("the loaded interstitial is shown", ShadowDialog.getLatestDialog().isShowing());
             }
         }
     }

@@ -20,6 +20,8 @@ import java.io.File;
 
 public class Splash_activity extends h {
 
+    private o requestQueue;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,7 +37,7 @@ public class Splash_activity extends h {
         c.a.b.v.b_2 baseHttpStack = new c.a.b.v.b_2((new f()));
         // The disk cache lives under the app cache directory, which the system may clear.
         File cacheDir = new File(getCacheDir(), "volley");
-        o requestQueue = new o(new d(cacheDir), baseHttpStack);
+        requestQueue = new o(new d(cacheDir), baseHttpStack);
 
         // stop any running dispatchers, then start fresh ones
         c.a.b.d cacheDispatcher = requestQueue.i;
@@ -74,5 +76,17 @@ public class Splash_activity extends h {
             requestQueue.c.add(stringRequest);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // stop the dispatchers that onCreate started, so each new splash does not leave threads behind
+        requestQueue.i.e = true;
+        requestQueue.i.interrupt();
+        for (j networkDispatcher : requestQueue.h) {
+            networkDispatcher.e = true;
+            networkDispatcher.interrupt();
+        }
     }
 }

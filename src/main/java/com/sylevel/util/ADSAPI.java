@@ -64,7 +64,7 @@ public class ADSAPI extends Application {
      */
     public void loadRandomBanner() {
         Random random = new Random();
-        int index = random.nextInt(5);
+        int index = random.nextInt(5) + 1;
 
         if (index == 0) {
             // The Application is the context here, so the banner is not bound to any single

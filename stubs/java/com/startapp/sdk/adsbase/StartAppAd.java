@@ -1,7 +1,8 @@
 // Stand-in for the StartApp SDK (ad services are not rebuilt): an interstitial
-// that loads on the main looper, failing when the SDK has no app id.
+// that loads on the main looper, failing when the SDK has no app id, and shows as a dialog.
 package com.startapp.sdk.adsbase;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,9 +11,11 @@ import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 
 public class StartAppAd extends Ad {
 
+    private final Context context;
     private boolean loaded;
 
     public StartAppAd(Context context) {
+        this.context = context;
     }
 
     public static void disableSplash() {
@@ -20,9 +23,14 @@ public class StartAppAd extends Ad {
 
     /** Shows the ad if one has loaded; false when there is none to show. */
     public boolean showAd() {
-        boolean shown = loaded;
+        if (!loaded) {
+            return false;
+        }
         loaded = false;
-        return shown;
+        Dialog ad = new Dialog(context);
+        ad.setTitle("StartApp ad");
+        ad.show();
+        return true;
     }
 
     public void loadAd(AdEventListener listener) {
