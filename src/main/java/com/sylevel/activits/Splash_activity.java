@@ -4,15 +4,18 @@ import android.os.Bundle;
 
 import b.b.c.h;
 
-import c.a.b.j;
-import c.a.b.n;
 import c.a.b.o;
-import c.a.b.v.d;
-import c.a.b.v.f;
 
 import app.core.ads.AdConfigErrorListener;
 import app.core.ads.AdConfigListener;
 
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
+import com.android.volley.Request;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
 import com.sylevel.R;
 import com.sylevel.util.ADSAPI;
 
@@ -31,46 +34,44 @@ public class Splash_activity extends h {
         // Set before the request is queued, so it is already in place when either listener runs.
         app.activity = Splash_activity.this;
 
-        n stringRequest = new c.a.b.v.h(0, System.getProperty("ads.config.url", "https://ads-config.example/settings.json")
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, System.getProperty("ads.config.url", "https://ads-config.example/settings.json")
                 , new AdConfigListener(app),
                 new AdConfigErrorListener(app,this));
-        c.a.b.v.b_2 baseHttpStack = new c.a.b.v.b_2((new f()));
+        BasicNetwork network = new BasicNetwork(new HurlStack());
         // The disk cache lives under the app cache directory, which the system may clear.
         File cacheDir = new File(getCacheDir(), "volley");
-        requestQueue = new o(new d(cacheDir), baseHttpStack);
+        requestQueue = new o(new DiskBasedCache(cacheDir), network);
 
         // stop any running dispatchers, then start fresh ones
-        c.a.b.d cacheDispatcher = requestQueue.i;
+        CacheDispatcher cacheDispatcher = requestQueue.i;
         if (cacheDispatcher != null) {
-            cacheDispatcher.e = true;
-            cacheDispatcher.interrupt();
+            cacheDispatcher.quit();
         }
-        // Null slots are skipped; one new j is then started per slot, so requestQueue.h.length
-        // sets how many run.
-        for (j networkDispatcher : requestQueue.h) {
+        // Null slots are skipped; one new NetworkDispatcher is then started per slot, so
+        // requestQueue.h.length sets how many run.
+        for (NetworkDispatcher networkDispatcher : requestQueue.h) {
             if (networkDispatcher != null) {
-                networkDispatcher.e = true;
-                networkDispatcher.interrupt();
+                networkDispatcher.quit();
             }
         }
-        requestQueue.i = new c.a.b.d(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
+        requestQueue.i = new CacheDispatcher(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
         requestQueue.i.start();
         for (int i = 0; i < requestQueue.h.length; i++) {
-            j networkDispatcher = new j(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
+            NetworkDispatcher networkDispatcher = new NetworkDispatcher(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
             requestQueue.h[i] = networkDispatcher;
             networkDispatcher.start();
         }
 
         // enqueue the config request
-        stringRequest.h = requestQueue;
+        stringRequest.setRequestQueue(requestQueue);
         synchronized (requestQueue.b) {
             requestQueue.b.add(stringRequest);
         }
         // Each request gets the next number from requestQueue.a.
-        stringRequest.g = requestQueue.a.incrementAndGet();
-        stringRequest.a("add-to-queue");
-        // d is the queue handed to every j; c goes only to the cache dispatcher.
-        if (!stringRequest.i) {
+        stringRequest.setSequence(requestQueue.a.incrementAndGet());
+        stringRequest.addMarker("add-to-queue");
+        // d is the queue handed to every NetworkDispatcher; c goes only to the cache dispatcher.
+        if (!stringRequest.shouldCache()) {
             requestQueue.d.add(stringRequest);
         } else {
             requestQueue.c.add(stringRequest);
@@ -82,11 +83,9 @@ public class Splash_activity extends h {
     protected void onDestroy() {
         super.onDestroy();
         // stop the dispatchers that onCreate started, so each new splash does not leave threads behind
-        requestQueue.i.e = true;
-        requestQueue.i.interrupt();
-        for (j networkDispatcher : requestQueue.h) {
-            networkDispatcher.e = true;
-            networkDispatcher.interrupt();
+        requestQueue.i.quit();
+        for (NetworkDispatcher networkDispatcher : requestQueue.h) {
+            networkDispatcher.quit();
         }
     }
 }
