@@ -113,8 +113,8 @@ public class AdManager {
         // The application object must be an ADSAPI, or this cast throws ClassCastException.
         adsApi = (ADSAPI) context.getApplicationContext();
         admobInterstitial = new l(context);
-        admobInterstitial.c(adsApi.fallbackAdId10);
-        Log.d("realAD", "admob_ads_intrstital: " + adsApi.fallbackAdId10);
+        admobInterstitial.c(adsApi.admobInterstitialId);
+        Log.d("realAD", "admob_ads_intrstital: " + adsApi.admobInterstitialId);
         e.a_2 builder = new e.a_2();
         e adRequest = new e(builder);
         admobInterstitial.a(adRequest);
@@ -189,8 +189,8 @@ public class AdManager {
         RelativeLayout adContainer = view.findViewById(R.id.ad_container);
         h adView = new h(context1);
         adView.setAdSize(f.f);
-        adView.setAdUnitId(adsApi.fallbackAdId9);
-        Log.d("realAD", "admob_ads_intrstital: " + adsApi.fallbackAdId9);
+        adView.setAdUnitId(adsApi.admobBannerId);
+        Log.d("realAD", "admob_ads_intrstital: " + adsApi.admobBannerId);
         c.b.b.b.a.x.c_2 cfg = new c.b.b.b.a.x.c_2() {
             @Override
             public void a(c.b.b.b.a.x.b_2 b_2) {
@@ -259,34 +259,34 @@ public class AdManager {
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
         adsApi = (ADSAPI) activity.getApplicationContext();
-        // Positions 0, 1 and 6 all use fallbackAdId2, and 2 to 5 use fallbackAdId3 to
-        // fallbackAdId6. Any other value keeps the previous interstitialAd, and on a first call
-        // leaves it null.
+        // Positions 0, 1 and 6 all use facebookInterstitialId2, and 2 to 5 use
+        // facebookInterstitialId3 to facebookInterstitialId6. Any other value keeps the previous
+        // interstitialAd, and on a first call leaves it null.
         if (position == 0) {
-            interstitialAd = new InterstitialAd(activity, adsApi.fallbackAdId2);
+            interstitialAd = new InterstitialAd(activity, adsApi.facebookInterstitialId2);
         }
         if (position == 1) {
-            interstitialAd = new InterstitialAd(activity, adsApi.fallbackAdId2);
+            interstitialAd = new InterstitialAd(activity, adsApi.facebookInterstitialId2);
 
         }
         if (position == 2) {
-            interstitialAd = new InterstitialAd(activity, adsApi.fallbackAdId3);
+            interstitialAd = new InterstitialAd(activity, adsApi.facebookInterstitialId3);
 
         }
         if (position == 3) {
-            interstitialAd = new InterstitialAd(activity, adsApi.fallbackAdId4);
+            interstitialAd = new InterstitialAd(activity, adsApi.facebookInterstitialId4);
 
         }
         if (position == 4) {
-            interstitialAd = new InterstitialAd(activity, adsApi.fallbackAdId5);
+            interstitialAd = new InterstitialAd(activity, adsApi.facebookInterstitialId5);
 
         }
         if (position == 5) {
-            interstitialAd = new InterstitialAd(activity, adsApi.fallbackAdId6);
+            interstitialAd = new InterstitialAd(activity, adsApi.facebookInterstitialId6);
 
         }
         if (position == 6) {
-            interstitialAd = new InterstitialAd(activity, adsApi.fallbackAdId2);
+            interstitialAd = new InterstitialAd(activity, adsApi.facebookInterstitialId2);
         }
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -351,7 +351,7 @@ public class AdManager {
         AudienceNetworkAds.initialize(activity);
         // Replacing the field makes callbacks from any earlier request fail the identity check in
         // onAdLoaded.
-        this.nativeAd = new NativeAd(activity, adsApi.fallbackAdId1);
+        this.nativeAd = new NativeAd(activity, adsApi.facebookNativeAdId);
 
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
@@ -447,10 +447,10 @@ public class AdManager {
 
     /**
      * adsApi is not assigned in this method, so another load method must have run on this instance
-     * first, or reading fallbackAdId11 throws NullPointerException.
+     * first, or reading admobNativeId throws NullPointerException.
      */
     public void loadUnifiedNativeAd(boolean id, Activity context) {
-        String unifiedAdId = adsApi.fallbackAdId11;
+        String unifiedAdId = adsApi.admobNativeId;
         c.b.b.b.a.w.a_2.i(context, "context cannot be null");
         jj2 clientFactory = tj2.j.b;
         bb adapterCreator = new bb();

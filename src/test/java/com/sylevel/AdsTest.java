@@ -44,11 +44,17 @@ public class AdsTest {
 
     @Before
     public void settings() throws Exception {
-        for (int i = 1; i <= 11; i++) {
-            ADSAPI.class.getField("fallbackAdId" + i).set(app, "id" + i);
+        app.facebookNativeAdId = "id1";
+        for (int i = 2; i <= 6; i++) {
+            ADSAPI.class.getField("facebookInterstitialId" + i).set(app, "id" + i);
         }
+        app.facebookNativeBannerId = "id7";
+        app.startAppId = "id8";
+        app.admobBannerId = "id9";
+        app.admobInterstitialId = "id10";
+        app.admobNativeId = "id11";
         app.adUnitIdFirst = app.adUnitIdSecond = app.adUnitIdThird = app.adUnitIdFourth = app.adUnitIdFifth = "banner";
-        app.fallbackAdId12 = "none";
+        app.adNetwork = "none";
     }
 
     private static <T extends Activity> T open(Class<T> screen) {
@@ -72,7 +78,7 @@ public class AdsTest {
 
     @Test
     public void facebook() {
-        app.fallbackAdId12 = "facebook";
+        app.adNetwork = "facebook";
         app.loadRandomBanner();
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(getMainLooper()).idle();
@@ -95,7 +101,7 @@ public class AdsTest {
 
     @Test
     public void admob() {
-        app.fallbackAdId12 = "admob";
+        app.adNetwork = "admob";
         for (Class<? extends Activity> screen : List.of(MainActivity.class, ALLtip.class, DataDesc.class)) {
             Activity activity = open(screen);
             assertEquals("AdMob banner id9", ((TextView) group(activity, R.id.ad_container).getChildAt(0)).getText().toString());
@@ -112,7 +118,7 @@ public class AdsTest {
 
     @Test
     public void startapp() {
-        app.fallbackAdId12 = "startapp";
+        app.adNetwork = "startapp";
         for (Class<? extends Activity> screen : List.of(MainActivity.class, ALLtip.class, DataDesc.class)) {
             Activity activity = open(screen);
             View banner = activity.findViewById(R.id.startAppBanner);
@@ -135,9 +141,9 @@ public class AdsTest {
         int[] idByIndex = {2, 2, 3, 4, 5, 6, 2};
         for (int index = 0; index < idByIndex.length; index++) {
             for (int i = 2; i <= 6; i++) {
-                ADSAPI.class.getField("fallbackAdId" + i).set(app, "id" + i);
+                ADSAPI.class.getField("facebookInterstitialId" + i).set(app, "id" + i);
             }
-            ADSAPI.class.getField("fallbackAdId" + idByIndex[index]).set(app, "");
+            ADSAPI.class.getField("facebookInterstitialId" + idByIndex[index]).set(app, "");
             int errors = ShadowLog.getLogsForTag("initadc").size();
             adManager.loadInterstitialAd(home, index);
             shadowOf(getMainLooper()).idle();
@@ -150,7 +156,7 @@ public class AdsTest {
     public void failedLoadsCloseTheSpinner() {
         MainActivity home = open(MainActivity.class);
         AdManager adManager = new AdManager(home);
-        app.fallbackAdId10 = "";
+        app.admobInterstitialId = "";
         adManager.loadAdMobInterstitial(home);
         shadowOf(getMainLooper()).idle();
         assertFalse(adManager.progressDialog.isShowing());

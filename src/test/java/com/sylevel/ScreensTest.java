@@ -43,7 +43,7 @@ public class ScreensTest {
 
     @Before
     public void noAdNetwork() {
-        app.fallbackAdId12 = "none";
+        app.adNetwork = "none";
     }
 
     /** Opens the home screen until it shows the rating prompt, which it does on some starts. */
@@ -137,7 +137,7 @@ public class ScreensTest {
 
     @Test
     public void tipWithoutNumberKeepsTheLayoutAndLoadsNoAds() {
-        app.fallbackAdId12 = "facebook";
+        app.adNetwork = "facebook";
         DataDesc tip = Robolectric.setupActivity(DataDesc.class);
         shadowOf(getMainLooper()).idle();
         assertEquals(app.getString(R.string.app_name), ((TextView) tip.findViewById(R.id.txttitle)).getText().toString());

@@ -25,15 +25,19 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
 
-    private static final List<String> FIELDS = Arrays.asList("fallbackAdId1", "fallbackAdId2", "fallbackAdId3",
-            "fallbackAdId4", "fallbackAdId5", "fallbackAdId6", "fallbackAdId7", "fallbackAdId8", "fallbackAdId9",
-            "fallbackAdId10", "fallbackAdId11", "fallbackAdId12", "adUnitIdFirst", "adUnitIdSecond",
-            "adUnitIdThird", "adUnitIdFourth", "adUnitIdFifth");
+    /** Each settings key and the ADSAPI field that it fills. */
+    private static final String[][] KEYS_AND_FIELDS = {{"fallbackAdId1", "facebookNativeAdId"},
+            {"fallbackAdId2", "facebookInterstitialId2"}, {"fallbackAdId3", "facebookInterstitialId3"},
+            {"fallbackAdId4", "facebookInterstitialId4"}, {"fallbackAdId5", "facebookInterstitialId5"},
+            {"fallbackAdId6", "facebookInterstitialId6"}, {"fallbackAdId7", "facebookNativeBannerId"},
+            {"fallbackAdId8", "startAppId"}, {"fallbackAdId9", "admobBannerId"},
+            {"fallbackAdId10", "admobInterstitialId"}, {"fallbackAdId11", "admobNativeId"},
+            {"fallbackAdId12", "adNetwork"}, {"adUnitIdFirst", "adUnitIdFirst"}, {"adUnitIdSecond", "adUnitIdSecond"},
+            {"adUnitIdThird", "adUnitIdThird"}, {"adUnitIdFourth", "adUnitIdFourth"}, {"adUnitIdFifth", "adUnitIdFifth"}};
 
     private HttpServer server;
     private final ADSAPI app = (ADSAPI) RuntimeEnvironment.getApplication();
@@ -63,13 +67,13 @@ public class StartupTest {
     @Test
     public void servedSettingsFillTheFieldsAndOpenHome() throws Exception {
         JSONObject settings = new JSONObject();
-        for (String field : FIELDS) {
-            settings.put(field, field + "-id");
+        for (String[] keyAndField : KEYS_AND_FIELDS) {
+            settings.put(keyAndField[0], keyAndField[0] + "-id");
         }
         Activity splash = splashServing(settings.toString());
         assertEquals(MainActivity.class.getName(), Launch.nextStartedActivity(splash).getComponent().getClassName());
-        for (String field : FIELDS) {
-            assertEquals(field + "-id", ADSAPI.class.getField(field).get(app));
+        for (String[] keyAndField : KEYS_AND_FIELDS) {
+            assertEquals(keyAndField[0] + "-id", ADSAPI.class.getField(keyAndField[1]).get(app));
         }
         assertNotNull(app.adView);
         assertTrue(splash.isFinishing());
@@ -88,7 +92,7 @@ public class StartupTest {
     private void assertOpensHomeWithoutAds(Activity splash) throws Exception {
         Intent home = Launch.nextStartedActivity(splash);
         assertEquals("Could not load the ad settings", ShadowToast.getTextOfLatestToast());
-        assertFalse(Arrays.asList("facebook", "admob", "startapp").contains(app.fallbackAdId12));
+        assertFalse(Arrays.asList("facebook", "admob", "startapp").contains(app.adNetwork));
         assertTrue(splash.isFinishing());
         assertNotNull(Robolectric.buildActivity(MainActivity.class, home).setup().get());
     }

@@ -28,7 +28,7 @@ public class AdConfigErrorListener implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         Toast.makeText(activity, "Could not load the ad settings", Toast.LENGTH_SHORT).show();
-        app.fallbackAdId12 = NO_AD_NETWORK;
+        app.adNetwork = NO_AD_NETWORK;
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();
     }

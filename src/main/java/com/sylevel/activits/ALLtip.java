@@ -52,18 +52,18 @@ public class ALLtip extends h implements View.OnClickListener {
         NativeAdLayout nativeAdLayout = findViewById(R.id.native_ad);
         AdManager adManager = new AdManager(this);
 
-        // The ad network comes from app.fallbackAdId12, which must be non-null here; any other
+        // The ad network comes from app.adNetwork, which must be non-null here; any other
         // value than the three below loads no ads.
-        if(app.fallbackAdId12.equals("facebook")){
+        if(app.adNetwork.equals("facebook")){
             // Index 0 here; DataDesc passes 0 to 5 for tips 1 to 6.
             adManager.loadInterstitialAd(this,0);
             app.showBanner(adcontainer);
             adManager.loadNativeAd(nativeAdLayout,null,null,this);
-        }else if(app.fallbackAdId12.equals("admob")){
+        }else if(app.adNetwork.equals("admob")){
             adManager.loadAdMobBanner(adcontainer,this);
             adManager.loadAdMobInterstitial(this);
             adManager.loadUnifiedNativeAd(true,this);
-        }else if(app.fallbackAdId12.equals("startapp")){
+        }else if(app.adNetwork.equals("startapp")){
             adManager.loadStartAppAd(this);
             adManager.loadStartAppMrec(this);
             Banner banner = findViewById(R.id.startAppBanner);
@@ -79,7 +79,7 @@ public class ALLtip extends h implements View.OnClickListener {
         RelativeLayout adcontainer = findViewById(R.id.ad_container);
         // Only the facebook banner is shown again; as onResume follows onCreate, showBanner runs
         // twice on first start.
-        if(app.fallbackAdId12.equals("facebook")){
+        if(app.adNetwork.equals("facebook")){
             app.showBanner(adcontainer);
         }
     }

@@ -85,7 +85,7 @@ public class DataDesc extends h {
     }
 
     /**
-     * Loads ads for the network named by app.fallbackAdId12; only the facebook interstitial uses
+     * Loads ads for the network named by app.adNetwork; only the facebook interstitial uses
      * index, the other networks ignore it.
      */
     public void loadBannerAd(int index){
@@ -93,7 +93,7 @@ public class DataDesc extends h {
         RelativeLayout adcontainer = findViewById(R.id.ad_container);
         AdManager adManager = new AdManager(this);
 
-        if(app.fallbackAdId12.equals("facebook")){
+        if(app.adNetwork.equals("facebook")){
             adManager.loadInterstitialAd(this,index);
             nativeBannerLayout = findViewById(R.id.native_banner);
             app = (ADSAPI) getApplicationContext();
@@ -102,16 +102,16 @@ public class DataDesc extends h {
             adManager.nativeBannerLayout = nativeBannerLayout;
             adManager.nativeBannerContainer = null;
             adManager.nativeBannerAd = null;
-            adManager.nativeBannerAd = new NativeBannerAd(this, app.fallbackAdId7);
+            adManager.nativeBannerAd = new NativeBannerAd(this, app.facebookNativeBannerId);
             NativeAdListener nativeAdListener = new BannerAdListener(adManager,this);
             adManager.nativeBannerAd.loadAd(
                     (NativeAdBase.NativeLoadAdConfig) adManager.nativeBannerAd.buildLoadAdConfig()
                             .withAdListener(nativeAdListener));
-        }else if(app.fallbackAdId12.equals("admob")){
+        }else if(app.adNetwork.equals("admob")){
             // Unlike ALLtip, no native ad is loaded here for admob.
             adManager.loadAdMobBanner(adcontainer,this);
             adManager.loadAdMobInterstitial(this);
-        }else if(app.fallbackAdId12.equals("startapp")){
+        }else if(app.adNetwork.equals("startapp")){
             adManager.loadStartAppAd(this);
             // The StartApp banner view is made visible only for the startapp network.
             Banner banner = findViewById(R.id.startAppBanner);

@@ -45,16 +45,16 @@ public class MainActivity extends h {
 
         Log.d("hgjgg", "ads: ");
 
-        if(app.fallbackAdId12.equals("facebook")){
+        if(app.adNetwork.equals("facebook")){
             adManager.loadNativeAd(nativeAdLayout,null,null,this);
             app.showBanner(adcontainer);
-        }else if(app.fallbackAdId12.equals("admob")){
+        }else if(app.adNetwork.equals("admob")){
             adManager.loadAdMobBanner(adcontainer,this);
             adManager.loadUnifiedNativeAd(true,this);
-        }else if(app.fallbackAdId12.equals("startapp")){
-            // Only this screen calls StartAppSDK.init, with app.fallbackAdId8; ALLtip and DataDesc
+        }else if(app.adNetwork.equals("startapp")){
+            // Only this screen calls StartAppSDK.init, with app.startAppId; ALLtip and DataDesc
             // load StartApp ads without calling it themselves.
-            StartAppSDK.init(this,((ADSAPI) getApplicationContext()).fallbackAdId8, false);
+            StartAppSDK.init(this,((ADSAPI) getApplicationContext()).startAppId, false);
             StartAppAd.disableSplash();
             Banner banner = findViewById(R.id.startAppBanner);
             adManager.loadStartAppMrec(this);
@@ -87,7 +87,7 @@ public class MainActivity extends h {
         ADSAPI app = (ADSAPI) (getApplicationContext());
         RelativeLayout adcontainer = findViewById(R.id.ad_container);
         // Only the facebook banner is refreshed on resume.
-        if (app.fallbackAdId12.equals("facebook")) {
+        if (app.adNetwork.equals("facebook")) {
             app.showBanner(adcontainer);
         }
     }

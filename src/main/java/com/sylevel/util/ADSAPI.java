@@ -22,7 +22,7 @@ public class ADSAPI extends Application {
 
     public Activity activity;
 
-    public String fallbackAdId1;
+    public String facebookNativeAdId;
     public String adUnitIdFirst;
     public String adUnitIdSecond;
     public String adUnitIdThird;
@@ -31,7 +31,7 @@ public class ADSAPI extends Application {
 
 
  
-    public String fallbackAdId2, fallbackAdId3, fallbackAdId4 ,  fallbackAdId5 ,  fallbackAdId6 ,  fallbackAdId7 ,  fallbackAdId8 = null , fallbackAdId9 = null ,fallbackAdId10 = null ,fallbackAdId11 = null  ,fallbackAdId12 = null ;
+    public String facebookInterstitialId2, facebookInterstitialId3, facebookInterstitialId4 ,  facebookInterstitialId5 ,  facebookInterstitialId6 ,  facebookNativeBannerId ,  startAppId = null , admobBannerId = null ,admobInterstitialId = null ,admobNativeId = null  ,adNetwork = null ;
 
     public AdView adView;
 
