@@ -182,12 +182,12 @@ public class AdManager {
         });
     }
 
-    public void loadAdMobBanner(View view, Activity context1) {
-        adsApi = (ADSAPI) context1.getApplicationContext();
+    public void loadAdMobBanner(View view, Activity activity) {
+        adsApi = (ADSAPI) activity.getApplicationContext();
         // The view must contain R.id.ad_container as a RelativeLayout, or the cast or the addView
         // below fails.
         RelativeLayout adContainer = view.findViewById(R.id.ad_container);
-        h adView = new h(context1);
+        h adView = new h(activity);
         adView.setAdSize(f.f);
         adView.setAdUnitId(adsApi.admobBannerId);
         Log.d("realAD", "admob_ads_intrstital: " + adsApi.admobBannerId);
@@ -216,17 +216,16 @@ public class AdManager {
                     if (ua.b == null) {
                         ua.b = new ua();
                     }
-                    ua.b.a(context1, null);
-                    settingManager.d(context1);
+                    ua.b.a(activity, null);
+                    settingManager.d(activity);
                     settingManager.c_4.y0(settingManager.new a_2(null));
                     settingManager.c_4.D4(new bb());
                     settingManager.c_4.initialize();
                     el2 settingService = settingManager.c_4;
-                    km2 initTask = new km2(settingManager, context1);
+                    km2 initTask = new km2(settingManager, activity);
                     settingService.n6(null, new c.b.b.b.c.b_2<>(initTask));
                     Objects.requireNonNull(settingManager.g);
-                    Objects.requireNonNull(settingManager.g);
-                    l0.a(context1);
+                    l0.a(activity);
                     y<Boolean> initFlag = l0.R2;
                     // The unavailability path runs only when the flag is false and b() does not
                     // end in "0". It then posts jm2 with cfg to lk.b.
@@ -376,7 +375,7 @@ public class AdManager {
                 AdManager.this.nativeAd.unregisterView();
 
                 // Setup the Native Layout
-                nativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_ad);
+                nativeAdLayout = activity.findViewById(R.id.native_ad);
                 // The layout used is the one found by R.id.native_ad on the activity. It
                 // overwrites the adLayout stored at the start of loadNativeAd.
                 LayoutInflater inflater = LayoutInflater.from(context);
@@ -449,16 +448,16 @@ public class AdManager {
      * adsApi is not assigned in this method, so another load method must have run on this instance
      * first, or reading admobNativeId throws NullPointerException.
      */
-    public void loadUnifiedNativeAd(boolean id, Activity context) {
+    public void loadUnifiedNativeAd(boolean showAd, Activity context) {
         String unifiedAdId = adsApi.admobNativeId;
         c.b.b.b.a.w.a_2.i(context, "context cannot be null");
         jj2 clientFactory = tj2.j.b;
         bb adapterCreator = new bb();
         Objects.requireNonNull(clientFactory);
         hk2 loaderService = new oj2(clientFactory, context, unifiedAdId, adapterCreator).b(context, false);
-        // When id is false no native ad listener is added, so the request below still runs but
+        // When showAd is false no native ad listener is added, so the request below still runs but
         // nothing is displayed.
-        if (id) {
+        if (showAd) {
 
             k.a_2 listener = new k.a_2() {
                 @Override
@@ -477,7 +476,7 @@ public class AdManager {
                     }
 
                     AdManager.this.unifiedNativeAd = unifiedNativeAd;
-                    adPlaceholder = (FrameLayout) context.findViewById(R.id.fl_adplaceholder_showdata);
+                    adPlaceholder = context.findViewById(R.id.fl_adplaceholder_showdata);
                     adPlaceholder.setVisibility(View.VISIBLE);
                     UnifiedNativeAdView adView = (UnifiedNativeAdView) context.getLayoutInflater().inflate(R.layout.ad_unified, null);
                     populateUnifiedNativeAdView(unifiedNativeAd, adView);
@@ -497,10 +496,10 @@ public class AdManager {
         s.a_2 builder = new s.a_2();
         builder.a = false;
         s videoOptions = new s(builder,null);
-        c.b.b.b.a.u.d.a_2 builder6 = new c.b.b.b.a.u.d.a_2();
-        builder6.e = videoOptions;
+        c.b.b.b.a.u.d.a_2 adOptionsBuilder = new c.b.b.b.a.u.d.a_2();
+        adOptionsBuilder.e = videoOptions;
 
-        c.b.b.b.a.u.d adOptions = builder6.a();
+        c.b.b.b.a.u.d adOptions = adOptionsBuilder.a();
         try {
             loaderService.m3(new x2(adOptions));
         } catch (RemoteException e) {
@@ -573,7 +572,7 @@ public class AdManager {
     public void loadStartAppMrec(Activity activity) {
         // The activity must contain R.id.startappmerc as a RelativeLayout. Each call adds another
         // Mrec, centered at the bottom.
-        RelativeLayout mrecContainer = (RelativeLayout) activity.findViewById(R.id.startappmerc);
+        RelativeLayout mrecContainer = activity.findViewById(R.id.startappmerc);
         Mrec mrectAd = new Mrec(activity);
         RelativeLayout.LayoutParams mrecParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         mrecParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -586,7 +585,7 @@ public class AdManager {
      * getters.
      */
     private void populateUnifiedNativeAdView(k nativeAd, UnifiedNativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
 
         // Set other ad assets.

@@ -12,7 +12,6 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.sylevel.R;
@@ -57,7 +56,7 @@ public class BannerAdListener implements NativeAdListener {
         }
 // Inflate Native Banner Ad into Container
         nativeBannerAd.unregisterView();
-        adManager.nativeBannerLayout = (NativeAdLayout) activity.findViewById(R.id.native_banner);
+        adManager.nativeBannerLayout = activity.findViewById(R.id.native_banner);
         LayoutInflater inflater = LayoutInflater.from(activity);
         // Not attached on inflate. The addView below attaches it, and each load adds another
         // container to R.id.native_banner.
@@ -65,17 +64,17 @@ public class BannerAdListener implements NativeAdListener {
         adManager.nativeBannerLayout.addView(adManager.nativeBannerContainer);
 
         // Add the AdChoices icon
-        RelativeLayout adChoicesContainer = (RelativeLayout) adManager.nativeBannerContainer.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = adManager.nativeBannerContainer.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(activity, nativeBannerAd, adManager.nativeBannerLayout);
         // Clearing first keeps one AdOptionsView.
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
-        TextView nativeAdTitle = (TextView) adManager.nativeBannerContainer.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = (TextView) adManager.nativeBannerContainer.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = (TextView) adManager.nativeBannerContainer.findViewById(R.id.native_ad_sponsored_label);
-        MediaView nativeAdIconView = (MediaView) adManager.nativeBannerContainer.findViewById(R.id.native_icon_view);
-        Button nativeAdCallToAction = (Button) adManager.nativeBannerContainer.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = adManager.nativeBannerContainer.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = adManager.nativeBannerContainer.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = adManager.nativeBannerContainer.findViewById(R.id.native_ad_sponsored_label);
+        MediaView nativeAdIconView = adManager.nativeBannerContainer.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = adManager.nativeBannerContainer.findViewById(R.id.native_ad_call_to_action);
 
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
         // INVISIBLE keeps the button's space when there is no call-to-action.

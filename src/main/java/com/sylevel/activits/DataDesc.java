@@ -96,12 +96,10 @@ public class DataDesc extends h {
         if(app.adNetwork.equals("facebook")){
             adManager.loadInterstitialAd(this,index);
             nativeBannerLayout = findViewById(R.id.native_banner);
-            app = (ADSAPI) getApplicationContext();
             // BannerAdListener is given adManager, so the layout and the new NativeBannerAd are
             // stored on it before loadAd starts.
             adManager.nativeBannerLayout = nativeBannerLayout;
             adManager.nativeBannerContainer = null;
-            adManager.nativeBannerAd = null;
             adManager.nativeBannerAd = new NativeBannerAd(this, app.facebookNativeBannerId);
             NativeAdListener nativeAdListener = new BannerAdListener(adManager,this);
             adManager.nativeBannerAd.loadAd(

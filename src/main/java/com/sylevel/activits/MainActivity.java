@@ -54,7 +54,7 @@ public class MainActivity extends h {
         }else if(app.adNetwork.equals("startapp")){
             // Only this screen calls StartAppSDK.init, with app.startAppId; ALLtip and DataDesc
             // load StartApp ads without calling it themselves.
-            StartAppSDK.init(this,((ADSAPI) getApplicationContext()).startAppId, false);
+            StartAppSDK.init(this,app.startAppId, false);
             StartAppAd.disableSplash();
             Banner banner = findViewById(R.id.startAppBanner);
             adManager.loadStartAppMrec(this);
@@ -66,7 +66,6 @@ public class MainActivity extends h {
         // (roughly 24%) of onCreate calls ask for a rating, recreations after a configuration
         // change included.
         int rand_int1 = rand.nextInt(17);
-        rand_int1 = rand_int1+0;
         if(rand_int1 == 1 | rand_int1 == 3 | rand_int1 == 5 | rand_int1 == 8) {
             rateDialogBuilder = new AlertDialog.Builder(this);
             rateDialogBuilder.setTitle("Rate us");

@@ -66,11 +66,9 @@ public class ADSAPI extends Application {
         Random random = new Random();
         int index = random.nextInt(5) + 1;
 
-        if (index == 0) {
+        if (index == 1) {
             // The Application is the context here, so the banner is not bound to any single
             // Activity.
-            adView = new AdView(this, adUnitIdFirst ,AdSize.BANNER_HEIGHT_50 );
-        } else if (index == 1) {
             adView = new AdView(this, adUnitIdFirst ,AdSize.BANNER_HEIGHT_50 );
         } else if (index == 2) {
             adView = new AdView(this, adUnitIdSecond ,AdSize.BANNER_HEIGHT_50 );
